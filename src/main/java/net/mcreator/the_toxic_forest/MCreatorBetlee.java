@@ -1,0 +1,215 @@
+package net.mcreator.the_toxic_forest;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * ENTITYID 15 must stay distinct from the other entity ids in this mod, such as Bee's 31.
+ */
+public class MCreatorBetlee extends the_toxic_forest.ModElement {
+	public static final int ENTITYID = 15;
+	public static final int ENTITYID_RANGED = 16;
+
+	public MCreatorBetlee(the_toxic_forest instance) {
+		super(instance);
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("the_toxic_forest", "betlee"), ENTITYID).name("betlee").tracker(64, 1, true)
+				.egg(-16751002, -16764109).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Spawns only in the_toxic_forest:biome1, which must already be registered when init runs.
+		// Weight 6, group of exactly 3.
+		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_toxic_forest:biome1"))};
+		EntityRegistry.addSpawn(EntityCustom.class, 6, 3, 3, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new ModelBeetle(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("the_toxic_forest:textures/modelbeetle-texturemap.png");
+				}
+			};
+		});
+	}
+
+	/**
+	 * Wander, look, swim, leap and panic take order numbers 1 to 5. The hurt-by reaction goes to a
+	 * separate list as 6.
+	 */
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.ARTHROPOD;
+		}
+
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// Super first, then each attribute is set only if present: 0, 0.3, 5 and 3, as for the
+			// bee.
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+		/**
+		 * Drops one item of the vanilla type named in the stack.
+		 */
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b(), 1);
+		}
+	}
+
+	/**
+	 * Texture sheet is 64 by 32. Six parts are top-level; two are attached to others below.
+	 */
+	public static class ModelBeetle extends ModelBase {
+		public ModelRenderer Head;
+		public ModelRenderer body;
+		public ModelRenderer Leftleg;
+		public ModelRenderer rightleg;
+		public ModelRenderer Leftarm;
+		public ModelRenderer Rightarm;
+		public ModelRenderer Leftleg2;
+		public ModelRenderer Rightarm2;
+
+		public ModelBeetle() {
+			field_78090_t = 64;
+			field_78089_u = 32;
+			Rightarm2 = new ModelRenderer(this, 19, 0);
+			Rightarm2.func_78793_a(0.0F, 0.0F, 3.2F);
+			Rightarm2.func_78790_a(0.0F, 0.0F, 0.0F, 5, 1, 1, 0.0F);
+			setRotateAngle(Rightarm2, 0.0F, 0.11728612F, 0.0F);
+			rightleg = new ModelRenderer(this, 19, 0);
+			rightleg.func_78793_a(-8.5F, 23.4F, -2.5F);
+			rightleg.func_78790_a(0.0F, 0.0F, 0.0F, 5, 1, 1, 0.0F);
+			setRotateAngle(rightleg, 0.0F, -0.38205257F, -0.49549899F);
+			Leftleg = new ModelRenderer(this, 19, 0);
+			Leftleg.func_78793_a(3.0F, 21.0F, -1.4F);
+			Leftleg.func_78790_a(0.0F, 0.0F, 0.0F, 5, 1, 1, 0.0F);
+			setRotateAngle(Leftleg, 0.0F, 0.38202927F, 0.49549899F);
+			Leftarm = new ModelRenderer(this, 19, 0);
+			Leftarm.func_78793_a(3.0F, 21.0F, 1.2F);
+			Leftarm.func_78790_a(0.0F, 0.0F, 0.0F, 5, 1, 1, 0.0F);
+			setRotateAngle(Leftarm, 0.0F, 0.0F, 0.5178392F);
+			body = new ModelRenderer(this, 0, 11);
+			body.func_78793_a(-4.6F, 17.0F, -2.0F);
+			body.func_78790_a(0.0F, 0.0F, 0.0F, 8, 6, 8, 0.0F);
+			Head = new ModelRenderer(this, 0, 0);
+			Head.func_78793_a(-3.0F, 19.3F, -6.0F);
+			Head.func_78790_a(0.0F, 0.0F, 0.0F, 5, 4, 4, 0.0F);
+			Rightarm = new ModelRenderer(this, 19, 0);
+			Rightarm.func_78793_a(-8.5F, 23.4F, 1.5F);
+			Rightarm.func_78790_a(0.0F, 0.0F, 0.0F, 5, 1, 1, 0.0F);
+			setRotateAngle(Rightarm, 0.0F, 0.0F, -0.49549899F);
+			Leftleg2 = new ModelRenderer(this, 19, 0);
+			Leftleg2.func_78793_a(0.0F, 0.0F, 2.7F);
+			Leftleg2.func_78790_a(0.0F, 0.0F, 0.0F, 5, 1, 1, 0.0F);
+			setRotateAngle(Leftleg2, 0.0F, -0.3392736F, 0.0F);
+			// Rightarm2 and Leftleg2 are handed to Rightarm and Leftarm and are absent from the
+			// render list. They show only through those parts, hence their near-zero offsets.
+			Rightarm.func_78792_a(Rightarm2);
+			Leftarm.func_78792_a(Leftleg2);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			rightleg.func_78785_a(f5);
+			Leftleg.func_78785_a(f5);
+			Leftarm.func_78785_a(f5);
+			body.func_78785_a(f5);
+			Head.func_78785_a(f5);
+			Rightarm.func_78785_a(f5);
+		}
+
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+			// Only field_78795_f is rewritten each frame, so the y and z angles from the
+			// constructor persist. rightleg always gets the negative of Leftleg's value.
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// Adding PI puts Rightarm half a cycle from Leftarm. 2.0F times 0.5F nets an amplitude
+			// of limbSwingAmount, e.g. 1 at full swing.
+			this.Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.Leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+		}
+	}
+}

@@ -1,0 +1,210 @@
+package net.mcreator.the_toxic_forest;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorRedbeetle extends the_toxic_forest.ModElement {
+	public static final int ENTITYID = 17;
+	public static final int ENTITYID_RANGED = 18;
+	public MCreatorRedbeetle(the_toxic_forest instance) {
+		super(instance);
+		// The supplier is stored and run later. Id 17 and the name "redbeetle" identify this
+		// entity. Tracking range is 64 with updates every tick and velocity sync. Both egg colours
+		// are equal, so the spawn egg has one colour.
+		instance.entities.add(() -> EntityEntryBuilder.create()
+				.entity(EntityCustom.class).id(new ResourceLocation("the_toxic_forest", "redbeetle"), ENTITYID)
+				.name("redbeetle").tracker(64, 1, true).egg(-6750208, -6750208).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = new Biome[]{(Biome.field_185377_q
+				.func_82594_a(new ResourceLocation("the_toxic_forest:biome1")))};
+		// Weight 6, with minimum and maximum group size both 3, so every natural spawn places
+		// exactly three beetles, and only in the one biome listed above.
+		EntityRegistry.addSpawn(EntityCustom.class, 6, 3, 3, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Renderer registration happens only on the client, since this method is client-only. The
+		// shadow size is 0.5.
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+				renderManager -> new RenderLiving(renderManager, new ModelBeetle(), 0.5f) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("the_toxic_forest:textures/modelredbeetle.png");
+					}
+				});
+	}
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6F, 1.8F);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.ARTHROPOD;
+		}
+
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// This runs after the superclass call so that the base attributes exist first. An
+			// attribute that is absent is skipped rather than set.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+		protected void dropRareDrop(int par1) {
+			func_145779_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b(), 1);
+		}
+	}
+	public static class ModelBeetle extends ModelBase {
+		public ModelRenderer Head;
+		public ModelRenderer body;
+		public ModelRenderer Leftleg;
+		public ModelRenderer rightleg;
+		public ModelRenderer Leftarm;
+		public ModelRenderer Rightarm;
+		public ModelRenderer Leftleg2;
+		public ModelRenderer Rightarm2;
+
+		public ModelBeetle() {
+			field_78090_t = 64;
+			field_78089_u = 32;
+			// Every limb part uses texture offset 19,0, so all limbs draw from the same texture
+			// pixels.
+			Rightarm2 = new ModelRenderer(this, 19, 0);
+			Rightarm2.func_78793_a(0.0F, 0.0F, 3.2F);
+			Rightarm2.func_78790_a(0.0F, 0.0F, 0.0F, 5, 1, 1, 0.0F);
+			setRotateAngle(Rightarm2, 0.0F, 0.11728612F, 0.0F);
+			rightleg = new ModelRenderer(this, 19, 0);
+			rightleg.func_78793_a(-8.5F, 23.4F, -2.5F);
+			rightleg.func_78790_a(0.0F, 0.0F, 0.0F, 5, 1, 1, 0.0F);
+			setRotateAngle(rightleg, 0.0F, -0.38205257F, -0.49549899F);
+			Leftleg = new ModelRenderer(this, 19, 0);
+			Leftleg.func_78793_a(3.0F, 21.0F, -1.4F);
+			Leftleg.func_78790_a(0.0F, 0.0F, 0.0F, 5, 1, 1, 0.0F);
+			setRotateAngle(Leftleg, 0.0F, 0.38202927F, 0.49549899F);
+			Leftarm = new ModelRenderer(this, 19, 0);
+			Leftarm.func_78793_a(3.0F, 21.0F, 1.2F);
+			Leftarm.func_78790_a(0.0F, 0.0F, 0.0F, 5, 1, 1, 0.0F);
+			setRotateAngle(Leftarm, 0.0F, 0.0F, 0.5178392F);
+			body = new ModelRenderer(this, 0, 11);
+			body.func_78793_a(-4.6F, 17.0F, -2.0F);
+			body.func_78790_a(0.0F, 0.0F, 0.0F, 8, 6, 8, 0.0F);
+			Head = new ModelRenderer(this, 0, 0);
+			Head.func_78793_a(-3.0F, 19.3F, -6.0F);
+			Head.func_78790_a(0.0F, 0.0F, 0.0F, 5, 4, 4, 0.0F);
+			Rightarm = new ModelRenderer(this, 19, 0);
+			Rightarm.func_78793_a(-8.5F, 23.4F, 1.5F);
+			Rightarm.func_78790_a(0.0F, 0.0F, 0.0F, 5, 1, 1, 0.0F);
+			setRotateAngle(Rightarm, 0.0F, 0.0F, -0.49549899F);
+			Leftleg2 = new ModelRenderer(this, 19, 0);
+			Leftleg2.func_78793_a(0.0F, 0.0F, 2.7F);
+			Leftleg2.func_78790_a(0.0F, 0.0F, 0.0F, 5, 1, 1, 0.0F);
+			setRotateAngle(Leftleg2, 0.0F, -0.3392736F, 0.0F);
+			// Rightarm2 and Leftleg2 are not in the render list, so they appear only through
+			// Rightarm and Leftarm, which receive them here.
+			Rightarm.func_78792_a(Rightarm2);
+			Leftarm.func_78792_a(Leftleg2);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+		                   float headPitch, float scale) {
+			rightleg.func_78785_a(scale);
+			Leftleg.func_78785_a(scale);
+			Leftarm.func_78785_a(scale);
+			body.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Rightarm.func_78785_a(scale);
+		}
+
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+		                              float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// These x angles replace the constructor values every frame, so changing x in
+			// setRotateAngle for these four parts has no effect. With limbSwingAmount 0 all four
+			// angles are 0, and the limbs rest while the beetle stands still.
+			Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Adding PI puts Rightarm in opposite phase to Leftarm, and 2.0F times 0.5F nets a
+			// factor of 1. The legs are also opposite in sign to each other, but swing on a faster
+			// wave (1.0 against 0.6662).
+			Rightarm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F + (float) Math.PI)) * 2.0F * limbSwingAmount * 0.5F;
+			Leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+		}
+	}
+}
