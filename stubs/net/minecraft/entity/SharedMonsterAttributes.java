@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2 (see README): the shared attributes and their vanilla defaults.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+	/** MAX_HEALTH */
+	public static final IAttribute field_111267_a = new IAttribute("generic.maxHealth", 20.0D);
+	/** MOVEMENT_SPEED */
+	public static final IAttribute field_111263_d = new IAttribute("generic.movementSpeed", 0.7D);
+	/** ATTACK_DAMAGE */
+	public static final IAttribute field_111264_e = new IAttribute("generic.attackDamage", 2.0D);
+	/** ARMOR */
+	public static final IAttribute field_188791_g = new IAttribute("generic.armor", 0.0D);
+}

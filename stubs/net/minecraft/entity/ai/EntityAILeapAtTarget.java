@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (see README): an AI task, kept in its mob's task list.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(EntityLiving leaper, float leapMotionY) {
+	}
+}

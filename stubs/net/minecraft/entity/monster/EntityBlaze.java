@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (see README): the vanilla mob, as a plain hostile mob.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityBlaze extends EntityMob {
+	public EntityBlaze(World world) {
+		super(world);
+	}
+}

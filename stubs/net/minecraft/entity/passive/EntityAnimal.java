@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 (see README): an animal that breeds.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class EntityAnimal extends EntityAgeable {
+	public EntityAnimal(World world) {
+		super(world);
+	}
+
+	/** isBreedingItem: the stand-in knows no vanilla breeding item */
+	public boolean func_70877_b(ItemStack stack) {
+		return false;
+	}
+}

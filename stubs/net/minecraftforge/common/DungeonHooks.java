@@ -1,0 +1,21 @@
+// Stand-in for Forge 1.12.2 (see README): the mobs that dungeon spawners pick from, with their weights.
+package net.minecraftforge.common;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class DungeonHooks {
+	private static final Map<ResourceLocation, Integer> dungeonMobs = new LinkedHashMap<>();
+
+	/** Adds the weight to the mob's, and returns its new weight. */
+	public static int addDungeonMob(ResourceLocation name, int rarity) {
+		return dungeonMobs.merge(name, rarity, Integer::sum);
+	}
+
+	public static Map<ResourceLocation, Integer> getDungeonMobs() {
+		return Collections.unmodifiableMap(dungeonMobs);
+	}
+}
