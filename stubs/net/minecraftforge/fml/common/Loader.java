@@ -134,7 +134,7 @@ public class Loader {
 		}
 	}
 
-	private static void print() throws URISyntaxException {
+	public static void print() throws URISyntaxException {
 		System.out.println("Blocks (" + ForgeRegistries.BLOCKS.getValuesCollection().size() + "):");
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
 			NonNullList<ItemStack> drops = NonNullList.create();
