@@ -170,9 +170,10 @@ public class Loader {
 			System.out.println("  " + biome.getRegistryName() + " \"" + biome.biomeName + "\" types=" + BiomeDictionary.getTypes(biome)
 					+ " top=" + biome.field_76752_A + " filler=" + biome.field_76753_B);
 			for (EnumCreatureType type : EnumCreatureType.values())
-				System.out.println("    " + type + ": " + biome.getSpawnableList(type).stream().map(entry -> entry.entityClass
-						.getSimpleName().equals("EntityCustom") ? entry.entityClass.getEnclosingClass().getSimpleName() : entry.entityClass
-						.getSimpleName()).map(name -> name.replace("MCreator", "")).collect(Collectors.joining(", ")));
+				System.out.println("    " + type + ": " + biome.getSpawnableList(type).stream().map(entry -> (entry.entityClass
+						.getEnclosingClass() == null ? entry.entityClass : entry.entityClass.getEnclosingClass()).getSimpleName()
+						.replace("MCreator", "") + " " + entry.itemWeight + " (" + entry.minGroupCount + "-" + entry.maxGroupCount + ")")
+						.collect(Collectors.joining(", ")));
 		}
 		System.out.println("Entities (" + ForgeRegistries.ENTITIES.getValuesCollection().size() + "):");
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
