@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (see README): an entity's world, position, motion, size and random source.
+// Stand-in for Minecraft 1.12.2 (see README): an entity's world, position, motion, height and random source.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -23,7 +23,6 @@ public abstract class Entity {
 	public double motionZ;
 	/** rand */
 	public Random field_70146_Z = new Random();
-	public float width = 0.6F;
 	/** height */
 	public float field_70131_O = 1.8F;
 	/** isImmuneToFire */
@@ -35,7 +34,6 @@ public abstract class Entity {
 
 	/** setSize */
 	protected void func_70105_a(float width, float height) {
-		this.width = width;
 		this.field_70131_O = height;
 	}
 

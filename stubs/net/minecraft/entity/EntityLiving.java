@@ -13,20 +13,14 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	/** experienceValue */
 	public int field_70728_aV;
-	private boolean noAI;
 	private boolean persistenceRequired;
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
-	/** setNoAI */
+	/** setNoAI: the stand-in runs no AI */
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	/** enablePersistence */

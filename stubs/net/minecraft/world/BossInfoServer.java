@@ -10,12 +10,10 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.text.ITextComponent;
 
 public class BossInfoServer extends BossInfo {
-	private final ITextComponent name;
 	private final Set<EntityPlayerMP> players = new LinkedHashSet<>();
 	private float percent = 1.0F;
 
 	public BossInfoServer(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.name = name;
 	}
 
 	/** setPercent */
@@ -39,9 +37,5 @@ public class BossInfoServer extends BossInfo {
 
 	public Collection<EntityPlayerMP> getPlayers() {
 		return Collections.unmodifiableSet(players);
-	}
-
-	public ITextComponent getName() {
-		return name;
 	}
 }

@@ -25,7 +25,6 @@ public class ModelRenderer {
 	public final List<float[]> cubeList = new ArrayList<>();
 	public final List<ModelRenderer> childModels = new ArrayList<>();
 	public int timesDrawn;
-	public int boxesDrawn;
 	public int drawnAtDepth;
 	public double[] drawnWithMatrix;
 
@@ -53,7 +52,6 @@ public class ModelRenderer {
 	/** render */
 	public void func_78785_a(float scale) {
 		timesDrawn++;
-		boxesDrawn += cubeList.size();
 		drawnAtDepth = GlStateManager.depth();
 		drawnWithMatrix = GlStateManager.matrix();
 		for (ModelRenderer child : childModels)

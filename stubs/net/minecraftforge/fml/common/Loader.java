@@ -7,21 +7,16 @@ package net.minecraftforge.fml.common;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelBakery;
-import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EnumCreatureType;
@@ -97,19 +92,13 @@ public class Loader {
 				method.invoke(mod, stageEvent);
 	}
 
-	/** The @ObjectHolder fields of the classes in the mod's package, as Forge finds them in its jar. */
+	/** The @ObjectHolder fields of the classes in the mod's package, found in its class folder as Forge finds them in its jar. */
 	private static List<Field> objectHolders(Class<?> modClass) throws Exception {
 		String pkg = modClass.getPackage().getName().replace('.', '/') + "/";
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<String> names;
-		if (Files.isDirectory(root)) {
-			try (Stream<Path> files = Files.walk(root.resolve(pkg))) {
-				names = files.map(file -> root.relativize(file).toString().replace(File.separatorChar, '/')).collect(Collectors.toList());
-			}
-		} else {
-			try (JarFile jar = new JarFile(root.toFile())) {
-				names = jar.stream().map(JarEntry::getName).collect(Collectors.toList());
-			}
+		try (Stream<Path> files = Files.walk(root.resolve(pkg))) {
+			names = files.map(file -> root.relativize(file).toString().replace(File.separatorChar, '/')).collect(Collectors.toList());
 		}
 		List<Field> holders = new ArrayList<>();
 		for (String name : names)
@@ -134,7 +123,7 @@ public class Loader {
 		}
 	}
 
-	public static void print() throws URISyntaxException {
+	public static void print() {
 		System.out.println("Blocks (" + ForgeRegistries.BLOCKS.getValuesCollection().size() + "):");
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
 			NonNullList<ItemStack> drops = NonNullList.create();
@@ -182,18 +171,12 @@ public class Loader {
 					+ (entry.egg == null ? "" : String.format(" egg=%08X/%08X", entry.egg[0], entry.egg[1])));
 		System.out.println("Dungeon mobs: " + DungeonHooks.getDungeonMobs());
 		System.out.println("Renderers (" + RenderingRegistry.getEntityRenderers().size() + "):");
-		for (Map.Entry<Class<?>, Render<?>> renderer : rendererEntries())
-			System.out.println("  " + renderer.getKey().getName().replaceAll(".*\\.", "") + " -> " + renderer.getValue().getClass()
-					.getSuperclass().getSimpleName() + (renderer.getValue() instanceof RenderLivingBase ? " model="
-							+ ((RenderLivingBase<?>) renderer.getValue()).getMainModel().getClass().getSimpleName() + " layers="
-							+ ((RenderLivingBase<?>) renderer.getValue()).layerRenderers.size() : "") + " texture="
-					+ renderer.getValue().bindEntityTexture(null));
+		RenderingRegistry.getEntityRenderers().forEach((entity, renderer) -> System.out.println("  "
+				+ entity.getName().replaceAll(".*\\.", "") + " -> " + renderer.getClass().getSuperclass().getSimpleName()
+				+ (renderer instanceof RenderLivingBase ? " model=" + ((RenderLivingBase<?>) renderer).getMainModel().getClass()
+						.getSimpleName() + " layers=" + ((RenderLivingBase<?>) renderer).layerRenderers.size() : "") + " texture="
+				+ renderer.bindEntityTexture(null)));
 		System.out.println("OBJ domains: " + OBJLoader.INSTANCE.getDomains());
-	}
-
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	private static List<Map.Entry<Class<?>, Render<?>>> rendererEntries() {
-		return new ArrayList(RenderingRegistry.getEntityRenderers().entrySet());
 	}
 
 	private static String tab(net.minecraft.creativetab.CreativeTabs tab) {
