@@ -77,7 +77,12 @@ public abstract class Entity {
 
 	/** dropItem: the stack enters the world where the entity stands */
 	public EntityItem func_145779_a(Item item, int size) {
-		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, size));
+		return func_70099_a(new ItemStack(item, size), 0.0F);
+	}
+
+	/** entityDropItem: the stack, damage value kept, enters the world offsetY above the entity's feet */
+	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
 		field_70170_p.func_72838_d(drop);
 		return drop;
 	}

@@ -51,7 +51,7 @@ public class MCreatorBee extends the_toxic_forest.ModElement {
 		// Spawns in every biome registered by the time init runs. Biomes registered later are not
 		// included.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		EntityRegistry.addSpawn(EntityCustom.class, 8, 5, 4, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 8, 4, 5, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	/**

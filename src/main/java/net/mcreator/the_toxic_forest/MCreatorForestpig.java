@@ -58,9 +58,8 @@ public class MCreatorForestpig extends the_toxic_forest.ModElement {
 		// registered; the array holds exactly one entry.
 		Biome[] spawnBiomes = {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_toxic_forest:biome1")) };
-		// Spawn weight 12, in groups of 3 to 7, counted under the monster cap even though the
-		// class is an animal.
-		EntityRegistry.addSpawn(EntityCustom.class, 12, 3, 7, EnumCreatureType.MONSTER, spawnBiomes);
+		// Spawn weight 12, in groups of 3 to 7, counted under the creature cap as an animal.
+		EntityRegistry.addSpawn(EntityCustom.class, 12, 3, 7, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

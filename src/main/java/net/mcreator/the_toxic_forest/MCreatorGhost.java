@@ -177,7 +177,7 @@ public class MCreatorGhost extends the_toxic_forest.ModElement {
 		}
 
 		protected void dropRareDrop(int chance) {
-			func_145779_a((new ItemStack(Items.field_151144_bL, (int) (1), (int) 3)).func_77973_b(), (int) 1);
+			func_70099_a(new ItemStack(Items.field_151144_bL, (int) (1), (int) 3), 0.0F);
 		}
 
 		@Override

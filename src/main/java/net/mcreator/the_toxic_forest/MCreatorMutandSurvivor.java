@@ -64,7 +64,7 @@ public class MCreatorMutandSurvivor extends the_toxic_forest.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Every registered biome is a spawn candidate, with weight 3.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-			EntityRegistry.addSpawn(EntityCustom.class, 3, 2, 1, EnumCreatureType.CREATURE, spawnBiomes);
+			EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	/**

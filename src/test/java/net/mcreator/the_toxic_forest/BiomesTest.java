@@ -141,7 +141,7 @@ class BiomesTest extends ModTest {
 				{MCreatorDemonsoul.EntityCustom.class, "volcanicsbiome", monster, 1, 1, 2},
 				{MCreatorForestcow.EntityCustom.class, "biome1", monster, 12, 3, 5},
 				{MCreatorForestcreeper.EntityCustom.class, "biome1", monster, 5, 3, 3},
-				{MCreatorForestpig.EntityCustom.class, "biome1", monster, 12, 3, 7},
+				{MCreatorForestpig.EntityCustom.class, "biome1", creature, 12, 3, 7},
 				{MCreatorGhost.EntityCustom.class, "volcanicsbiome", monster, 3, 3, 2},
 				{MCreatorMiniskeleton.EntityCustom.class, "volcanicsbiome", monster, 2, 2, 2},
 				{MCreatorMiniskeletonwhiter.EntityCustom.class, "volcanicsbiome", monster, 2, 1, 2},
@@ -164,7 +164,7 @@ class BiomesTest extends ModTest {
 		for (Biome biome : Biome.field_185377_q) {
 			Biome.SpawnListEntry bee = spawn(biome, creature, MCreatorBee.EntityCustom.class);
 			Biome.SpawnListEntry survivor = spawn(biome, creature, MCreatorMutandSurvivor.EntityCustom.class);
-			assertEquals(Arrays.asList(8, 5, 4, 3, 2, 1), Arrays.asList(bee.itemWeight, bee.minGroupCount, bee.maxGroupCount,
+			assertEquals(Arrays.asList(8, 4, 5, 3, 1, 2), Arrays.asList(bee.itemWeight, bee.minGroupCount, bee.maxGroupCount,
 					survivor.itemWeight, survivor.minGroupCount, survivor.maxGroupCount));
 			biomes++;
 		}
