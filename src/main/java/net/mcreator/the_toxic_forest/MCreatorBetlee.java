@@ -49,7 +49,7 @@ public class MCreatorBetlee extends the_toxic_forest.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in the_toxic_forest:biome1, which must already be registered when init runs.
 		// Weight 6, group of exactly 3.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_toxic_forest:biome1"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("the_toxic_forest:biome1"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 6, 3, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -93,15 +93,15 @@ public class MCreatorBetlee extends the_toxic_forest.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -127,7 +127,7 @@ public class MCreatorBetlee extends the_toxic_forest.ModElement {
 		 * Drops one item of the vanilla type named in the stack.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151014_N, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -75,7 +75,7 @@ public class MCreatorBluefire extends the_toxic_forest.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always adds one stack of Blocks.field_150350_a with count 1, whatever the fortune.
-			drops.add(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -92,7 +92,7 @@ public class MCreatorBluefire extends the_toxic_forest.ModElement {
 			int k = z;
 			// Three particles per call. With ±0.15 jitter, x falls in i + 0.08 to i + 0.38 and y
 			// in j + 1.27 to j + 1.57 after the offsets in the call.
-			for (int l = (int) 0; l < (int) (3); l++) {
+			for (int l = 0; l < 3; l++) {
 				double particleX = i + 0.5F + (rand.nextFloat() - 0.5F) * (double) 0.3f;
 				double particleY = j + 0.7f + (rand.nextFloat() - 0.5F) * (double) 0.3f + 0.5;
 				double particleZ = k + 0.5F + (rand.nextFloat() - 0.5F) * (double) 0.3f;

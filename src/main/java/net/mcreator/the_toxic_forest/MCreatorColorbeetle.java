@@ -164,7 +164,7 @@ public class MCreatorColorbeetle extends the_toxic_forest.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151100_aR, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151100_aR, 1).func_77973_b(), 1);
 		}
 
 	}

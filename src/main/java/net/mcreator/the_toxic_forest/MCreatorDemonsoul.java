@@ -1,7 +1,5 @@
 package net.mcreator.the_toxic_forest;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -27,7 +25,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -47,7 +44,7 @@ public class MCreatorDemonsoul extends the_toxic_forest.ModElement {
 		// entities list. ENTITYID 53 is the numeric id paired with "demonsoul" and must not clash
 		// with the other ids this mod registers. tracker(64, 1, true) means a tracking range of
 		// 64, an update every tick, and velocity sent to clients.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("the_toxic_forest", "demonsoul"), ENTITYID).name("demonsoul").tracker(64, 1, true)
 				.egg(-10066330, -6710887).build());
 	}
@@ -56,7 +53,7 @@ public class MCreatorDemonsoul extends the_toxic_forest.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name at init time, so "volcanicsbiome" must already be
 		// registered under exactly that name.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_toxic_forest:volcanicsbiome")),};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("the_toxic_forest:volcanicsbiome")),};
 		// The spawn weight is 1 and the group size is 1 to 2, in the MONSTER category.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -108,17 +105,17 @@ public class MCreatorDemonsoul extends the_toxic_forest.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -1,7 +1,5 @@
 package net.mcreator.the_toxic_forest;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelCow;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -26,7 +24,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -43,7 +40,7 @@ public class MCreatorForestcow extends the_toxic_forest.ModElement {
 		super(instance);
 		// ENTITYID 5 is paired with "forestcow" and must stay distinct from the mod's other entity
 		// ids.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("the_toxic_forest", "forestcow"), ENTITYID).name("forestcow").tracker(64, 1, true)
 				.egg(-6750055, -13434829).build());
 	}
@@ -51,7 +48,7 @@ public class MCreatorForestcow extends the_toxic_forest.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The name "biome1" must match a biome that is already registered when init runs.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_toxic_forest:biome1")),};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("the_toxic_forest:biome1")),};
 		// The spawn weight is 12 and the group size is 3 to 5. This is much more common than the
 		// demon soul's weight of 1.
 		EntityRegistry.addSpawn(EntityCustom.class, 12, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
@@ -93,22 +90,22 @@ public class MCreatorForestcow extends the_toxic_forest.ModElement {
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back, so the count of 1 has no
 			// effect here.
-			return new ItemStack((Items.field_151078_bh), (int) (1)).func_77973_b();
+			return new ItemStack((Items.field_151078_bh), 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 package net.mcreator.the_toxic_forest;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelCreeper;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -28,7 +27,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -45,14 +43,14 @@ public class MCreatorForestcreeper extends the_toxic_forest.ModElement {
 		super(instance);
 		// ENTITYID 7 is paired with "forestcreeper". The same name is reused by the dungeon
 		// registration below.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("the_toxic_forest", "forestcreeper"), ENTITYID).name("forestcreeper")
 				.tracker(64, 1, true).egg(-13395712, -13434829).build());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_toxic_forest:biome1")),};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("the_toxic_forest:biome1")),};
 		// The spawn weight is 5, and groups are always exactly 3 because min and max are equal.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 3, 3, EnumCreatureType.MONSTER, spawnBiomes);
 		// The name must match the id registered above or dungeon spawners cannot create it. 180 is
@@ -98,17 +96,17 @@ public class MCreatorForestcreeper extends the_toxic_forest.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -138,7 +136,7 @@ public class MCreatorForestcreeper extends the_toxic_forest.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack((Items.field_151016_H), (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack((Items.field_151016_H), 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -156,9 +154,9 @@ public class MCreatorForestcreeper extends the_toxic_forest.ModElement {
 				double d2 = (double) k + rand.nextFloat();
 				int i1 = rand.nextInt(2) * 2 - 1;
 				// Each velocity component is uniform in [-0.25, 0.25).
-				double d3 = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) rand.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (rand.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (rand.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (rand.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL_WITCH, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}

@@ -57,7 +57,7 @@ public class MCreatorForestpig extends the_toxic_forest.ModElement {
 		// Looked up by name in init, after the registry events, so the biome must already be
 		// registered; the array holds exactly one entry.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_toxic_forest:biome1")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("the_toxic_forest:biome1")) };
 		// Spawn weight 12, in groups of 3 to 7, counted under the creature cap as an animal.
 		EntityRegistry.addSpawn(EntityCustom.class, 12, 3, 7, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -105,20 +105,20 @@ public class MCreatorForestpig extends the_toxic_forest.ModElement {
 		 * Drops the same item that func_70877_b accepts for breeding.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151078_bh, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151078_bh, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie_pig.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource dsc) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -165,7 +165,7 @@ public class MCreatorForestpig extends the_toxic_forest.ModElement {
 		public boolean func_70877_b(ItemStack par1ItemStack) {
 			if (par1ItemStack == null) {
 				return false;
-			} else if ((new ItemStack(Items.field_151078_bh, (int) (1))).func_77973_b() == par1ItemStack
+			} else if ((new ItemStack(Items.field_151078_bh, 1)).func_77973_b() == par1ItemStack
 					.func_77973_b()) {
 				return true;
 			} else {

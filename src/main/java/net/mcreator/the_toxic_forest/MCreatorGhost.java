@@ -58,7 +58,7 @@ public class MCreatorGhost extends the_toxic_forest.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_toxic_forest:volcanicsbiome")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("the_toxic_forest:volcanicsbiome")) };
 		// Spawn weight 3, registered under the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 3, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -78,8 +78,8 @@ public class MCreatorGhost extends the_toxic_forest.ModElement {
 			// biped shape.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = (ModelBiped) new ModelBiped();
-					this.field_177186_d = (ModelBiped) new ModelBiped();
+					this.field_177189_c = new ModelBiped();
+					this.field_177186_d = new ModelBiped();
 				}
 			});
 			return customRender;
@@ -120,15 +120,15 @@ public class MCreatorGhost extends the_toxic_forest.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource dsc) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -177,7 +177,7 @@ public class MCreatorGhost extends the_toxic_forest.ModElement {
 		}
 
 		protected void dropRareDrop(int chance) {
-			func_70099_a(new ItemStack(Items.field_151144_bL, (int) (1), (int) 3), 0.0F);
+			func_70099_a(new ItemStack(Items.field_151144_bL, 1, 3), 0.0F);
 		}
 
 		@Override

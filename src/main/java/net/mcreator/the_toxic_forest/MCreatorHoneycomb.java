@@ -36,7 +36,7 @@ public class MCreatorHoneycomb extends the_toxic_forest.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			this.field_77777_bU = 64;
 			func_77655_b("honeycomb");
 			// The registry name must match the ObjectHolder path and the inventory model location.
@@ -45,7 +45,7 @@ public class MCreatorHoneycomb extends the_toxic_forest.ModElement {
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack stack) {
@@ -53,7 +53,7 @@ public class MCreatorHoneycomb extends the_toxic_forest.ModElement {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 	}
 }

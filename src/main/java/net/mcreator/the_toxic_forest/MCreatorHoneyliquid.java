@@ -43,11 +43,11 @@ public class MCreatorHoneyliquid extends the_toxic_forest.ModElement {
 		// Registered in the constructor, ahead of the addBucketForFluid call in preInit, which
 		// needs the fluid already known to FluidRegistry.
 		FluidRegistry.registerFluid(fluid);
-		instance.blocks.add(() -> (Block) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		instance.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 		}.func_149663_c("honeyliquid").setRegistryName("honeyliquid"));
 		// Runs after block registration, once block has been injected; the item takes the same
 		// registry name as the block.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName("honeyliquid"));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName("honeyliquid"));
 	}
 
 	@Override

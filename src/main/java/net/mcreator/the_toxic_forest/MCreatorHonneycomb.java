@@ -68,7 +68,7 @@ public class MCreatorHonneycomb extends the_toxic_forest.ModElement {
 		 */
 		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			dropsList.add(new ItemStack(MCreatorHoneycomb.block, (int) (1)));
+			dropsList.add(new ItemStack(MCreatorHoneycomb.block, 1));
 		}
 	}
 }

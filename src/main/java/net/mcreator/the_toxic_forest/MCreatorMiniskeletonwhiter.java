@@ -53,7 +53,7 @@ public class MCreatorMiniskeletonwhiter extends the_toxic_forest.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by registry name at init, so it must already be registered under
 		// this id by then.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_toxic_forest:volcanicsbiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("the_toxic_forest:volcanicsbiome"))};
 		// Weight 2, groups of 1 to 2, counted as monsters.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -87,7 +87,7 @@ public class MCreatorMiniskeletonwhiter extends the_toxic_forest.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			// Added to field_70715_bh, unlike the others. The empty class array excludes no
 			// attacker types.
@@ -144,7 +144,7 @@ public class MCreatorMiniskeletonwhiter extends the_toxic_forest.ModElement {
 		 */
 		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(Items.field_151044_h,
-					(int) (1), 0).func_77973_b(), 1);
+					1, 0).func_77973_b(), 1);
 		}
 	}
 
@@ -210,12 +210,12 @@ public class MCreatorMiniskeletonwhiter extends the_toxic_forest.ModElement {
 			// The legs use the same wave with opposite signs, so they always mirror each other.
 			// For example, with limbSwingAmount 1 and a wave value of 1, leg1 gets -1 rad and leg2
 			// gets +1 rad.
-			this.leg1.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount);
-			this.leg2.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount);
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// 2f * 0.5f gives a net amplitude of limbSwingAmount. The +π phase puts arm2 half a
 			// cycle from arm1, and the 0.6662 factor makes the arms swing slower than the legs.
-			this.arm2.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * 2f * limbSwingAmount * 0.5f);
-			this.arm1.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 2f * limbSwingAmount * 0.5f);
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2f * limbSwingAmount * 0.5f;
+			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2f * limbSwingAmount * 0.5f;
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorMobscretivetab extends the_toxic_forest.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorHoneycomb.block, (int) (1));
+			return new ItemStack(MCreatorHoneycomb.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.the_toxic_forest;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -29,7 +27,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -122,7 +119,7 @@ public class MCreatorMushroom extends the_toxic_forest.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, true));
 			// Unlike the other tasks, this one goes into field_70715_bh rather than
@@ -142,17 +139,17 @@ public class MCreatorMushroom extends the_toxic_forest.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -176,7 +173,7 @@ public class MCreatorMushroom extends the_toxic_forest.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			ItemStack itemstackToDrop = new ItemStack(Blocks.field_150337_Q, (int) (1));
+			ItemStack itemstackToDrop = new ItemStack(Blocks.field_150337_Q, 1);
 			this.func_145779_a(itemstackToDrop.func_77973_b(), 1);
 		}
 	}
@@ -186,14 +183,14 @@ public class MCreatorMushroom extends the_toxic_forest.ModElement {
 		// The lambda defers building the entry until the supplier is called, not when this
 		// constructor runs. The id value must not clash with another entity id registered by this
 		// mod.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("the_toxic_forest", "mushroom"), ENTITYID).name("mushroom").tracker(64, 1, true)
 				.egg(-65536, -1).build());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_toxic_forest:biome1"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("the_toxic_forest:biome1"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 4, 2, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 

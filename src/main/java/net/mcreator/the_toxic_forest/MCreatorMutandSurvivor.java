@@ -111,11 +111,11 @@ public class MCreatorMutandSurvivor extends the_toxic_forest.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8f)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(7, new EntityAIFollow(this, 1, (float) (10), (float) (5)));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, MCreatorMutatedWolf.EntityCustom.class, (float) (6)));
+			this.field_70714_bg.func_75776_a(7, new EntityAIFollow(this, 1, 10, 5));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, MCreatorMutatedWolf.EntityCustom.class, 6));
 		}
 
 		@Override
@@ -133,19 +133,19 @@ public class MCreatorMutandSurvivor extends the_toxic_forest.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looked up by name in the sound registry. An unknown name yields no sound rather than
 			// an error.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.vindication_illager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.vindication_illager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.vindication_illager.death"));
 		}
 
@@ -168,7 +168,7 @@ public class MCreatorMutandSurvivor extends the_toxic_forest.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151147_al, 1).func_77973_b(), 1);
 		}
 	}
 

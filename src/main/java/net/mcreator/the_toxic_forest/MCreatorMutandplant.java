@@ -62,7 +62,7 @@ public class MCreatorMutandplant extends the_toxic_forest.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by registry name, so it must be registered under exactly this
 		// name.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_toxic_forest:biome1"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("the_toxic_forest:biome1"))};
 		// Weight 2, group size min 3 and max 3, so spawns always come in groups of exactly three.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 3, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -124,19 +124,19 @@ public class MCreatorMutandplant extends the_toxic_forest.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.ambient"));
 
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt"));
 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -181,7 +181,7 @@ public class MCreatorMutandplant extends the_toxic_forest.ModElement {
 					 {
 						// Aims 1.1 below the target's eye height, roughly at the body rather than
 						// the head.
-						double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+						double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 						double d1 = target.field_70165_t - this.field_70165_t;
 						// Vertical offset is measured from the arrow's own spawn height, which the
 						// shooter constructor derives from this mob.
@@ -192,7 +192,7 @@ public class MCreatorMutandplant extends the_toxic_forest.ModElement {
 						float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 						// Speed 1.6 and inaccuracy 12; the direction is normalised, so only its
 						// angle matters, not the distance.
-						entityarrow.func_70186_c(d1, d2 + (double)f, d3, 1.6F, (float)(12));
+						entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12);
 					}
 
 			this.field_70170_p.func_72838_d(entityarrow);
@@ -200,7 +200,7 @@ public class MCreatorMutandplant extends the_toxic_forest.ModElement {
 		}
 		
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151014_N, 1).func_77973_b(), 1);
 		}
 		
 	}

@@ -120,7 +120,7 @@ public class MCreatorRedbeetle extends the_toxic_forest.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_70099_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), 0.0F);
+			func_70099_a(new ItemStack(Items.field_151100_aR, 1, 1), 0.0F);
 		}
 	}
 	public static class ModelBeetle extends ModelBase {

@@ -52,11 +52,11 @@ public class MCreatorScorpionskeleton extends the_toxic_forest.ModElement {
     public void init(FMLInitializationEvent event) {
 
         Biome[] spawnBiomes = {
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_toxic_forest:volcanicsbiome"))
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("the_toxic_forest:volcanicsbiome"))
         };
         // Weight 1 with a group size of exactly 3. Spawning is limited to the single biome looked
         // up above, so renaming that biome removes every natural spawn.
-        EntityRegistry.addSpawn(EntityCustom.class, (int) (1), 3, 3, EnumCreatureType.MONSTER, spawnBiomes);
+        EntityRegistry.addSpawn(EntityCustom.class, 1, 3, 3, EnumCreatureType.MONSTER, spawnBiomes);
         // The weight 180 is relative to the other dungeon mobs. This id has to match the id
         // registered in the constructor.
         DungeonHooks.addDungeonMob(new ResourceLocation("the_toxic_forest:scorpionskeleton"),
@@ -106,22 +106,22 @@ public class MCreatorScorpionskeleton extends the_toxic_forest.ModElement {
         protected Item func_146068_u() {
             // This builds a one-item stack only to read its item back, so the count has no effect
             // on what is returned.
-            return new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151070_bp, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override

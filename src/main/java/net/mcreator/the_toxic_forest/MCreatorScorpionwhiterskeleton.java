@@ -1,7 +1,5 @@
 package net.mcreator.the_toxic_forest;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -29,7 +27,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -45,7 +42,7 @@ public class MCreatorScorpionwhiterskeleton extends the_toxic_forest.ModElement 
 		super(instance);
 		// The lambda defers building the entry until the supplier is called, not when this element
 		// is constructed. ENTITYID must not clash with another entity ID of this mod.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("the_toxic_forest", "scorpionwhiterskeleton"), ENTITYID).name("scorpionwhiterskeleton")
 				.tracker(64, 1, true).egg(-13421773, -10066330).build());
 	}
@@ -84,7 +81,7 @@ public class MCreatorScorpionwhiterskeleton extends the_toxic_forest.ModElement 
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This task goes into a different task list from the movement tasks, so its priority
 			// number ranks only against that list.
@@ -106,19 +103,19 @@ public class MCreatorScorpionwhiterskeleton extends the_toxic_forest.ModElement 
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -145,7 +142,7 @@ public class MCreatorScorpionwhiterskeleton extends the_toxic_forest.ModElement 
 		protected void dropRareDrop(int par1) {
 			// Only the stack's item is kept, so the stack count has no effect. The dropped amount
 			// is the trailing 1.
-			this.func_145779_a(new ItemStack(Items.field_151044_h, (int) (1), 0).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151044_h, 1, 0).func_77973_b(), 1);
 		}
 	}
 

@@ -111,24 +111,24 @@ public class MCreatorWhitermboss extends the_toxic_forest.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151144_bL, (int) (1), (int) 1).func_77973_b();
+			return new ItemStack(Items.field_151144_bL, 1, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wither.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wither.death"));
 		}
 
@@ -167,7 +167,7 @@ public class MCreatorWhitermboss extends the_toxic_forest.ModElement {
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151156_bN, 1).func_77973_b(), 1);
 		}
 
 		public boolean func_184222_aU() {
@@ -325,8 +325,8 @@ public class MCreatorWhitermboss extends the_toxic_forest.ModElement {
 			// Push and pop bracket the scale so it does not leak into later rendering. Scaling by
 			// 1 / 0.8 = 1.25 draws the model 25% larger.
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179139_a((double) (1 / modelScale[0]), (double) (1 / modelScale[1]),
-					(double) (1 / modelScale[2]));
+			GlStateManager.func_179139_a(1 / modelScale[0], 1 / modelScale[1],
+					1 / modelScale[2]);
 			LeftArm.func_78785_a(f5);
 			body1.func_78785_a(f5);
 			head3.func_78785_a(f5);
