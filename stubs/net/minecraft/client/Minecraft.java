@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.12.2 (see README): the client, with no player in a world.
+// Stand-in for Minecraft 1.12.2 (see README): the client.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 
-	/** player */
-	public EntityPlayerSP field_71439_g;
 	private final RenderItem renderItem = new RenderItem();
 
 	/** getMinecraft */

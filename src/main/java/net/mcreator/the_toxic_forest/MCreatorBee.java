@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -139,10 +138,10 @@ public class MCreatorBee extends the_toxic_forest.ModElement {
 		}
 
 		/**
-		 * Drops one honeycomb item. The stack is built only to take its item.
+		 * Drops one honeycomb item.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorHoneycomb.block, 1).func_77973_b(), 1);
+			this.func_145779_a(MCreatorHoneycomb.block, 1);
 		}
 	}
 

@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -124,10 +123,10 @@ public class MCreatorBetlee extends the_toxic_forest.ModElement {
 		}
 
 		/**
-		 * Drops one item of the vanilla type named in the stack.
+		 * Drops one item of the vanilla type named here.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151014_N, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151014_N, 1);
 		}
 	}
 

@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -82,20 +80,15 @@ public class MCreatorBluefire extends the_toxic_forest.ModElement {
 		@Override
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand) {
 			super.func_180655_c(state, world, pos, rand);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			int i = x;
-			int j = y;
-			int k = z;
-			// Three particles per call. With ±0.15 jitter, x falls in i + 0.08 to i + 0.38 and y
-			// in j + 1.27 to j + 1.57 after the offsets in the call.
+			// Three particles per call. With ±0.15 jitter, a particle's x falls in x + 0.08 to
+			// x + 0.38 and its y in y + 1.27 to y + 1.57 after the offsets in the call.
 			for (int l = 0; l < 3; l++) {
-				double particleX = i + 0.5F + (rand.nextFloat() - 0.5F) * (double) 0.3f;
-				double particleY = j + 0.7f + (rand.nextFloat() - 0.5F) * (double) 0.3f + 0.5;
-				double particleZ = k + 0.5F + (rand.nextFloat() - 0.5F) * (double) 0.3f;
+				double particleX = x + 0.5F + (rand.nextFloat() - 0.5F) * (double) 0.3f;
+				double particleY = y + 0.7f + (rand.nextFloat() - 0.5F) * (double) 0.3f + 0.5;
+				double particleZ = z + 0.5F + (rand.nextFloat() - 0.5F) * (double) 0.3f;
 				world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, particleX - 0.27000001072883606, particleY + 0.2199999988079071, particleZ, 0, 0, 0, new int[0]);
 			}
 		}

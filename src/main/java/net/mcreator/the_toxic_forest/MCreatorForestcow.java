@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -88,9 +87,7 @@ public class MCreatorForestcow extends the_toxic_forest.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// A one-item stack is built only to read its item back, so the count of 1 has no
-			// effect here.
-			return new ItemStack((Items.field_151078_bh), 1).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		@Override

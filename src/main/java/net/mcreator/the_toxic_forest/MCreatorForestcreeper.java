@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
@@ -136,7 +135,7 @@ public class MCreatorForestcreeper extends the_toxic_forest.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack((Items.field_151016_H), 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151016_H, 1);
 		}
 
 		@Override

@@ -105,7 +105,7 @@ public class MCreatorForestpig extends the_toxic_forest.ModElement {
 		 * Drops the same item that func_70877_b accepts for breeding.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151078_bh, 1)).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -165,8 +165,7 @@ public class MCreatorForestpig extends the_toxic_forest.ModElement {
 		public boolean func_70877_b(ItemStack par1ItemStack) {
 			if (par1ItemStack == null) {
 				return false;
-			} else if ((new ItemStack(Items.field_151078_bh, 1)).func_77973_b() == par1ItemStack
-					.func_77973_b()) {
+			} else if (Items.field_151078_bh == par1ItemStack.func_77973_b()) {
 				return true;
 			} else {
 				return false;

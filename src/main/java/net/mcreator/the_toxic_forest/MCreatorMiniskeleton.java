@@ -19,7 +19,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -149,7 +148,7 @@ public class MCreatorMiniskeleton extends the_toxic_forest.ModElement {
 		}
 		
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151103_aS, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151103_aS, 1);
 		}
 	}
 	public static class ModelminiSkeleton extends ModelBase {

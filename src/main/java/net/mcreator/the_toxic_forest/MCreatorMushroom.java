@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -173,8 +172,7 @@ public class MCreatorMushroom extends the_toxic_forest.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			ItemStack itemstackToDrop = new ItemStack(Blocks.field_150337_Q, 1);
-			this.func_145779_a(itemstackToDrop.func_77973_b(), 1);
+			this.func_145779_a(Item.func_150898_a(Blocks.field_150337_Q), 1);
 		}
 	}
 

@@ -200,7 +200,7 @@ public class MCreatorMutandplant extends the_toxic_forest.ModElement {
 		}
 		
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151014_N, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151014_N, 1);
 		}
 		
 	}

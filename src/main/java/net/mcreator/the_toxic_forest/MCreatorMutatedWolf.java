@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -139,7 +138,7 @@ public class MCreatorMutatedWolf extends the_toxic_forest.ModElement {
 		}
 
 		protected void dropRareDrop(int i) {
-			func_145779_a(new ItemStack(Items.field_151078_bh, 1).func_77973_b(), 1);
+			func_145779_a(Items.field_151078_bh, 1);
 		}
 	}
 	public static class ModelMutandWolf extends ModelBase {

@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -104,9 +103,7 @@ public class MCreatorScorpionskeleton extends the_toxic_forest.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            // This builds a one-item stack only to read its item back, so the count has no effect
-            // on what is returned.
-            return new ItemStack(Items.field_151070_bp, 1).func_77973_b();
+            return Items.field_151070_bp;
         }
 
         @Override

@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -140,9 +139,7 @@ public class MCreatorScorpionwhiterskeleton extends the_toxic_forest.ModElement 
 		}
 
 		protected void dropRareDrop(int par1) {
-			// Only the stack's item is kept, so the stack count has no effect. The dropped amount
-			// is the trailing 1.
-			this.func_145779_a(new ItemStack(Items.field_151044_h, 1, 0).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151044_h, 1);
 		}
 	}
 

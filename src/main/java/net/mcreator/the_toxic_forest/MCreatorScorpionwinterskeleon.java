@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -149,11 +148,10 @@ public class MCreatorScorpionwinterskeleon extends the_toxic_forest.ModElement {
 		}
 
 		/**
-		 * Drops one of the item. The stack is built only to take its item; the count 1 is passed
-		 * separately.
+		 * Drops one of the item.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151103_aS, 1).func_77973_b(), 1);
+			func_145779_a(Items.field_151103_aS, 1);
 		}
 	}
 

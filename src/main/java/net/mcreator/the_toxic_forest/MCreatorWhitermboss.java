@@ -21,7 +21,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
@@ -111,7 +110,7 @@ public class MCreatorWhitermboss extends the_toxic_forest.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151144_bL, 1, 1).func_77973_b();
+			return Items.field_151144_bL;
 		}
 
 		@Override
@@ -140,9 +139,6 @@ public class MCreatorWhitermboss extends the_toxic_forest.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer sourceentity) {
 			super.func_70100_b_(sourceentity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", sourceentity);
@@ -167,7 +163,7 @@ public class MCreatorWhitermboss extends the_toxic_forest.ModElement {
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(Items.field_151156_bN, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151156_bN, 1);
 		}
 
 		public boolean func_184222_aU() {
