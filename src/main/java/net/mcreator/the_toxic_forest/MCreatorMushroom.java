@@ -102,7 +102,7 @@ public class MCreatorMushroom extends the_toxic_forest.ModElement {
 			// Adding pi puts the right arm half a cycle behind the left, so the arms swing
 			// opposite each other. The factors 2.0 and 0.5 multiply to 1.0, so the peak angle
 			// equals f1. At f = 0 the right arm is at -f1 and the left at +f1.
-			this.Rightarm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + 3.1415927F) * 2.0F * f1 * 0.5F;
+			this.Rightarm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * 2.0F * f1 * 0.5F;
 			this.Leftarm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F)) * 2.0F * f1 * 0.5F;
 		}
 	}

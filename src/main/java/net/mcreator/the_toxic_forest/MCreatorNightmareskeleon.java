@@ -297,7 +297,7 @@ public class MCreatorNightmareskeleon extends the_toxic_forest.ModElement {
 			this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// The arms use frequency 0.6662 and a phase shift of pi, so they alternate. Since 2.0
 			// * 0.5 = 1, the amplitude is exactly f1.
-			this.Rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+			this.Rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
 			this.Leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}

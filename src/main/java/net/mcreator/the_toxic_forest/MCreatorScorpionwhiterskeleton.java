@@ -278,10 +278,10 @@ public class MCreatorScorpionwhiterskeleton extends the_toxic_forest.ModElement 
 			// 0.5, leg1 gets -0.5 and leg2 gets 0.5.
 			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// The 3.1415927 phase puts arm2 half a cycle behind arm1. The factors 2.0 and 0.5
+			// The π phase puts arm2 half a cycle behind arm1. The factors 2.0 and 0.5
 			// cancel, so the arm amplitude equals f1. With f = 0 and f1 = 0.5, arm2 gets -0.5 and
 			// arm1 gets 0.5.
-			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * 2.0f * f1 * 0.5f;
+			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;
 			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
 		}
 	}
