@@ -16,7 +16,7 @@ public class MCreatorAcidball extends the_toxic_forest.ModElement {
 	 * then it reads null despite being final.
 	 */
 	@GameRegistry.ObjectHolder("the_toxic_forest:acidball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAcidball(the_toxic_forest instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class MCreatorAcidball extends the_toxic_forest.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the injected field, so this must run after item registration. The location must
 		// match the registry name set in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_toxic_forest:acidball", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_toxic_forest:acidball", "inventory"));
 	}
 
 	/**

@@ -141,7 +141,7 @@ public class MCreatorBee extends the_toxic_forest.ModElement {
 		 * Drops one honeycomb item.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(MCreatorHoneycomb.block, 1);
+			this.func_145779_a(MCreatorHoneycomb.item, 1);
 		}
 	}
 

@@ -20,7 +20,7 @@ public class MCreatorBonesword extends the_toxic_forest.ModElement {
 	 * Null until Forge registers the sword, so it is read only in registerModels.
 	 */
 	@GameRegistry.ObjectHolder("the_toxic_forest:bonesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBonesword(the_toxic_forest instance) {
 		super(instance);
@@ -39,7 +39,7 @@ public class MCreatorBonesword extends the_toxic_forest.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_toxic_forest:bonesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_toxic_forest:bonesword", "inventory"));
 	}
 
 }

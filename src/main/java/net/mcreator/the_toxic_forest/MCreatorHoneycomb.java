@@ -19,7 +19,7 @@ public class MCreatorHoneycomb extends the_toxic_forest.ModElement {
 	 * registerModels relies on it being set.
 	 */
 	@GameRegistry.ObjectHolder("the_toxic_forest:honeycomb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHoneycomb(the_toxic_forest instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class MCreatorHoneycomb extends the_toxic_forest.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_toxic_forest:honeycomb", "inventory"));
 	}
 

@@ -64,11 +64,11 @@ public class MCreatorHonneycomb extends the_toxic_forest.ModElement {
 
 		/**
 		 * Ignores fortune and state and always yields exactly one honeycomb item;
-		 * MCreatorHoneycomb.block must already be injected when this runs.
+		 * MCreatorHoneycomb.item must already be injected when this runs.
 		 */
 		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			dropsList.add(new ItemStack(MCreatorHoneycomb.block, 1));
+			dropsList.add(new ItemStack(MCreatorHoneycomb.item, 1));
 		}
 	}
 }

@@ -12,13 +12,13 @@ public class MCreatorMobscretivetab extends the_toxic_forest.ModElement {
 
 	/**
 	 * Created when this class loads. The icon is built only on the client, so
-	 * MCreatorHoneycomb.block must be set before the tab is drawn.
+	 * MCreatorHoneycomb.item must be set before the tab is drawn.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabmobscretivetab") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorHoneycomb.block, 1);
+			return new ItemStack(MCreatorHoneycomb.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

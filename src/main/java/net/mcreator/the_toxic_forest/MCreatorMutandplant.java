@@ -84,7 +84,7 @@ public class MCreatorMutandplant extends the_toxic_forest.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,Minecraft.func_71410_x().func_175599_af()){
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity){
-						return new ItemStack(MCreatorAcidball.block, 1);
+						return new ItemStack(MCreatorAcidball.item, 1);
 					}
 				});
 	}

@@ -20,7 +20,7 @@ public class MCreatorPaladiumsword extends the_toxic_forest.ModElement {
 	 * set.
 	 */
 	@GameRegistry.ObjectHolder("the_toxic_forest:paladiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPaladiumsword(the_toxic_forest instance) {
 		super(instance);
@@ -42,6 +42,6 @@ public class MCreatorPaladiumsword extends the_toxic_forest.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_toxic_forest:paladiumsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_toxic_forest:paladiumsword", "inventory"));
 	}
 }

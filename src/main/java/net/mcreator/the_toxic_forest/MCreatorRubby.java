@@ -16,7 +16,7 @@ public class MCreatorRubby extends the_toxic_forest.ModElement {
 	 * registerModels therefore depends on registration having run first.
 	 */
 	@GameRegistry.ObjectHolder("the_toxic_forest:rubby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubby(the_toxic_forest instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -25,7 +25,7 @@ public class MCreatorRubby extends the_toxic_forest.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,new ModelResourceLocation("the_toxic_forest:rubby", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0,new ModelResourceLocation("the_toxic_forest:rubby", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

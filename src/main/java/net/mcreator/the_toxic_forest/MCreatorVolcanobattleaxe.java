@@ -20,7 +20,7 @@ public class MCreatorVolcanobattleaxe extends the_toxic_forest.ModElement {
 	 * so it must run after item registration.
 	 */
 	@GameRegistry.ObjectHolder("the_toxic_forest:volcanobattleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVolcanobattleaxe(the_toxic_forest instance) {
 		super(instance);
@@ -38,7 +38,7 @@ public class MCreatorVolcanobattleaxe extends the_toxic_forest.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_toxic_forest:volcanobattleaxe", "inventory"));
 	}
 }

@@ -85,7 +85,7 @@ class BlocksAndItemsTest extends ModTest {
 					item.translationKey, item.creativeTab));
 			assertEquals(new ModelResourceLocation("the_toxic_forest:" + path, "inventory"), inventoryModel(item));
 		}
-		assertSame(item("acidball"), MCreatorAcidball.block);
+		assertSame(item("acidball"), MCreatorAcidball.item);
 		assertEquals("tabmobscretivetab", MCreatorMobscretivetab.tab.getTabLabel());
 		assertSame(item("honeycomb"), MCreatorMobscretivetab.tab.func_78016_d().func_77973_b());
 		assertFalse(MCreatorMobscretivetab.tab.hasSearchBar());

@@ -68,7 +68,7 @@ class RenderingTest extends ModTest {
 		assertNotNull(armour.field_177186_d);
 		@SuppressWarnings("unchecked")
 		RenderSnowball<Entity> projectile = (RenderSnowball<Entity>) (Render<?>) renderer(MCreatorMutandplant.EntityArrowCustom.class);
-		assertSame(MCreatorAcidball.block, projectile.func_177082_d(new MCreatorMutandplant.EntityArrowCustom(new World())).func_77973_b());
+		assertSame(MCreatorAcidball.item, projectile.func_177082_d(new MCreatorMutandplant.EntityArrowCustom(new World())).func_77973_b());
 	}
 
 	@Test
