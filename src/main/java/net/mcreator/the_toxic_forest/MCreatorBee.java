@@ -180,12 +180,12 @@ public class MCreatorBee extends the_toxic_forest.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			antena1.func_78785_a(f5);
-			leftwing.func_78785_a(f5);
-			rightwing.func_78785_a(f5);
-			antena2.func_78785_a(f5);
-			all.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			antena1.func_78785_a(scale);
+			leftwing.func_78785_a(scale);
+			rightwing.func_78785_a(scale);
+			antena2.func_78785_a(scale);
+			all.func_78785_a(scale);
 		}
 
 		/**

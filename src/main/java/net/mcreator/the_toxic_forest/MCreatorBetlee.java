@@ -183,13 +183,13 @@ public class MCreatorBetlee extends the_toxic_forest.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			rightleg.func_78785_a(f5);
-			Leftleg.func_78785_a(f5);
-			Leftarm.func_78785_a(f5);
-			body.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Rightarm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			rightleg.func_78785_a(scale);
+			Leftleg.func_78785_a(scale);
+			Leftarm.func_78785_a(scale);
+			body.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Rightarm.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {

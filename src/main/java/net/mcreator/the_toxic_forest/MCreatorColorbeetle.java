@@ -233,13 +233,13 @@ public class MCreatorColorbeetle extends the_toxic_forest.ModElement {
 		 * second time.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			rightleg.func_78785_a(f5);
-			Leftleg.func_78785_a(f5);
-			Leftarm.func_78785_a(f5);
-			body.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Rightarm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			rightleg.func_78785_a(scale);
+			Leftleg.func_78785_a(scale);
+			Leftarm.func_78785_a(scale);
+			body.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Rightarm.func_78785_a(scale);
 		}
 
 		/**
@@ -252,18 +252,19 @@ public class MCreatorColorbeetle extends the_toxic_forest.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Leftleg and rightleg take the same term with opposite sign, so they always mirror
-			// each other. With f = 0 and f1 = 1 they get -1 and 1. Only the first angle from
-			// setRotateAngle is overwritten, and every part starts with 0 there, so the
+			// each other. With limbSwing = 0 and limbSwingAmount = 1 they get -1 and 1. Only the
+			// first angle from setRotateAngle is overwritten, and every part starts with 0 there, so the
 			// constructor's other two angles survive.
-			this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Rightarm's input is offset by PI from Leftarm's at the same 0.6662 rate, so the arms
-			// swing out of phase. 2.0F times 0.5F nets to 1, leaving f1 as the only amplitude.
-			this.Rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.Leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// swing out of phase. 2.0F times 0.5F nets to 1, leaving limbSwingAmount as the only
+			// amplitude.
+			this.Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.Leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 

@@ -235,20 +235,20 @@ public class MCreatorDemonsoul extends the_toxic_forest.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// The parts are independent, so draw order does not matter. Every part uses the same
-			// scale f5.
-			this.shape10.func_78785_a(f5);
-			this.shape7.func_78785_a(f5);
-			this.shape9.func_78785_a(f5);
-			this.shape1.func_78785_a(f5);
-			this.shape3.func_78785_a(f5);
-			this.shape5.func_78785_a(f5);
-			this.shape6.func_78785_a(f5);
-			this.shape2.func_78785_a(f5);
-			this.shape4.func_78785_a(f5);
-			this.shape11.func_78785_a(f5);
-			this.shape8.func_78785_a(f5);
+			// scale.
+			this.shape10.func_78785_a(scale);
+			this.shape7.func_78785_a(scale);
+			this.shape9.func_78785_a(scale);
+			this.shape1.func_78785_a(scale);
+			this.shape3.func_78785_a(scale);
+			this.shape5.func_78785_a(scale);
+			this.shape6.func_78785_a(scale);
+			this.shape2.func_78785_a(scale);
+			this.shape4.func_78785_a(scale);
+			this.shape11.func_78785_a(scale);
+			this.shape8.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -185,13 +185,13 @@ public class MCreatorMiniskeleton extends the_toxic_forest.ModElement {
 			leg1.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 4, 2, 0.0F);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only the parts rendered here appear, and all of them share scale f5.
-			head.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			arm2.func_78785_a(f5);
-			arm1.func_78785_a(f5);
-			leg1.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only the parts rendered here appear, and all of them share the same scale.
+			head.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			arm2.func_78785_a(scale);
+			arm1.func_78785_a(scale);
+			leg1.func_78785_a(scale);
 		}
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -199,16 +199,17 @@ public class MCreatorMiniskeleton extends the_toxic_forest.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The legs swing mirrored: the factors -1 and +1 put one leg forward while the other
-			// goes back. For example, with f1 = 1 the two angles are always equal and opposite.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			// goes back. For example, with limbSwingAmount = 1 the two angles are always equal and
+			// opposite.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// The arms move at 0.6662 of the leg rate. The π offset flips arm2 against arm1, and 2
-			// * 0.5 keeps the amplitude at f1.
-			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2f * f1 * 0.5f;
-			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2f * f1 * 0.5f;
+			// * 0.5 keeps the amplitude at limbSwingAmount.
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2f * limbSwingAmount * 0.5f;
+			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2f * limbSwingAmount * 0.5f;
 		}
 	}
 }

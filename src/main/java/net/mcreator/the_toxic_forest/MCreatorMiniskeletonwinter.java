@@ -186,14 +186,14 @@ public class MCreatorMiniskeletonwinter extends the_toxic_forest.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// No part has a parent, so each one must be rendered here; any part left out is not
 			// drawn.
-			this.head.func_78785_a(f5);
-			this.leg2.func_78785_a(f5);
-			this.arm2.func_78785_a(f5);
-			this.arm1.func_78785_a(f5);
-			this.leg1.func_78785_a(f5);
+			this.head.func_78785_a(scale);
+			this.leg2.func_78785_a(scale);
+			this.arm2.func_78785_a(scale);
+			this.arm1.func_78785_a(scale);
+			this.leg1.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -76,13 +76,13 @@ public class MCreatorMushroom extends the_toxic_forest.ModElement {
 			this.Head1.func_78792_a(this.Head2);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.Rightleg.func_78785_a(f5);
-			this.Rightarm.func_78785_a(f5);
-			this.Leftleg.func_78785_a(f5);
-			this.Leftarm.func_78785_a(f5);
-			this.Head1.func_78785_a(f5);
-			this.Body.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			this.Rightleg.func_78785_a(scale);
+			this.Rightarm.func_78785_a(scale);
+			this.Leftleg.func_78785_a(scale);
+			this.Leftarm.func_78785_a(scale);
+			this.Head1.func_78785_a(scale);
+			this.Body.func_78785_a(scale);
 		}
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -90,20 +90,21 @@ public class MCreatorMushroom extends the_toxic_forest.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// The parent call runs first, and the limb angles below then overwrite whatever it set
 			// on these four parts.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The legs use the same cosine with opposite signs, so they always mirror each other.
 			// Their frequency of 1.0 is higher than the arms' 0.6662, so the legs cycle faster.
-			// When f1 is 0 every limb angle is 0 and the limbs rest.
-			this.Leftleg.field_78795_f = MathHelper.func_76134_b((f * 1.0F)) * -1.0F * f1;
-			this.Rightleg.field_78795_f = MathHelper.func_76134_b((f * 1.0F)) * 1.0F * f1;
+			// When limbSwingAmount is 0 every limb angle is 0 and the limbs rest.
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle behind the left, so the arms swing
 			// opposite each other. The factors 2.0 and 0.5 multiply to 1.0, so the peak angle
-			// equals f1. At f = 0 the right arm is at -f1 and the left at +f1.
-			this.Rightarm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.Leftarm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F)) * 2.0F * f1 * 0.5F;
+			// equals limbSwingAmount. At limbSwing = 0 the right arm is at -limbSwingAmount and the
+			// left at +limbSwingAmount.
+			this.Rightarm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.Leftarm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F)) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 

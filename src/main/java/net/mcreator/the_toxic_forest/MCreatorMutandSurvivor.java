@@ -267,61 +267,61 @@ public class MCreatorMutandSurvivor extends the_toxic_forest.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Each push/pop pair keeps one part's scale from leaking into the parts drawn after
 			// it.
 			GlStateManager.func_179094_E();
 			// Translating to the pivot, scaling, then translating back makes the part scale about
-			// its rotation point rather than the model origin. With f5 = 0.0625, the pivot at 7.6
+			// its rotation point rather than the model origin. With scale = 0.0625, the pivot at 7.6
 			// units becomes 0.475.
 			GlStateManager.func_179109_b(Rightarm.field_82906_o, Rightarm.field_82908_p, Rightarm.field_82907_q);
-			GlStateManager.func_179109_b(Rightarm.field_78800_c * f5, Rightarm.field_78797_d * f5, Rightarm.field_78798_e * f5);
+			GlStateManager.func_179109_b(Rightarm.field_78800_c * scale, Rightarm.field_78797_d * scale, Rightarm.field_78798_e * scale);
 			GlStateManager.func_179139_a(1.6D, 1.2D, 1.6D);
 			GlStateManager.func_179109_b(-Rightarm.field_82906_o, -Rightarm.field_82908_p, -Rightarm.field_82907_q);
-			GlStateManager.func_179109_b(-Rightarm.field_78800_c * f5, -Rightarm.field_78797_d * f5, -Rightarm.field_78798_e * f5);
-			Rightarm.func_78785_a(f5);
+			GlStateManager.func_179109_b(-Rightarm.field_78800_c * scale, -Rightarm.field_78797_d * scale, -Rightarm.field_78798_e * scale);
+			Rightarm.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 			// The head is drawn without scaling.
-			Head.func_78785_a(f5);
+			Head.func_78785_a(scale);
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179109_b(Leftarm.field_82906_o, Leftarm.field_82908_p, Leftarm.field_82907_q);
-			GlStateManager.func_179109_b(Leftarm.field_78800_c * f5, Leftarm.field_78797_d * f5, Leftarm.field_78798_e * f5);
+			GlStateManager.func_179109_b(Leftarm.field_78800_c * scale, Leftarm.field_78797_d * scale, Leftarm.field_78798_e * scale);
 			GlStateManager.func_179139_a(1.6D, 1.2D, 1.6D);
 			GlStateManager.func_179109_b(-Leftarm.field_82906_o, -Leftarm.field_82908_p, -Leftarm.field_82907_q);
-			GlStateManager.func_179109_b(-Leftarm.field_78800_c * f5, -Leftarm.field_78797_d * f5, -Leftarm.field_78798_e * f5);
-			Leftarm.func_78785_a(f5);
+			GlStateManager.func_179109_b(-Leftarm.field_78800_c * scale, -Leftarm.field_78797_d * scale, -Leftarm.field_78798_e * scale);
+			Leftarm.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179109_b(Rightleg.field_82906_o, Rightleg.field_82908_p, Rightleg.field_82907_q);
-			GlStateManager.func_179109_b(Rightleg.field_78800_c * f5, Rightleg.field_78797_d * f5, Rightleg.field_78798_e * f5);
+			GlStateManager.func_179109_b(Rightleg.field_78800_c * scale, Rightleg.field_78797_d * scale, Rightleg.field_78798_e * scale);
 			GlStateManager.func_179139_a(1.4D, 1.2D, 1.6D);
 			GlStateManager.func_179109_b(-Rightleg.field_82906_o, -Rightleg.field_82908_p, -Rightleg.field_82907_q);
-			GlStateManager.func_179109_b(-Rightleg.field_78800_c * f5, -Rightleg.field_78797_d * f5, -Rightleg.field_78798_e * f5);
-			Rightleg.func_78785_a(f5);
+			GlStateManager.func_179109_b(-Rightleg.field_78800_c * scale, -Rightleg.field_78797_d * scale, -Rightleg.field_78798_e * scale);
+			Rightleg.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179109_b(Leftleg.field_82906_o, Leftleg.field_82908_p, Leftleg.field_82907_q);
-			GlStateManager.func_179109_b(Leftleg.field_78800_c * f5, Leftleg.field_78797_d * f5, Leftleg.field_78798_e * f5);
+			GlStateManager.func_179109_b(Leftleg.field_78800_c * scale, Leftleg.field_78797_d * scale, Leftleg.field_78798_e * scale);
 			GlStateManager.func_179139_a(1.4D, 1.2D, 1.6D);
 			GlStateManager.func_179109_b(-Leftleg.field_82906_o, -Leftleg.field_82908_p, -Leftleg.field_82907_q);
-			GlStateManager.func_179109_b(-Leftleg.field_78800_c * f5, -Leftleg.field_78797_d * f5, -Leftleg.field_78798_e * f5);
-			Leftleg.func_78785_a(f5);
+			GlStateManager.func_179109_b(-Leftleg.field_78800_c * scale, -Leftleg.field_78797_d * scale, -Leftleg.field_78798_e * scale);
+			Leftleg.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179109_b(Torso.field_82906_o, Torso.field_82908_p, Torso.field_82907_q);
-			GlStateManager.func_179109_b(Torso.field_78800_c * f5, Torso.field_78797_d * f5, Torso.field_78798_e * f5);
+			GlStateManager.func_179109_b(Torso.field_78800_c * scale, Torso.field_78797_d * scale, Torso.field_78798_e * scale);
 			GlStateManager.func_179139_a(1.0D, 1.0D, 1.3D);
 			GlStateManager.func_179109_b(-Torso.field_82906_o, -Torso.field_82908_p, -Torso.field_82907_q);
-			GlStateManager.func_179109_b(-Torso.field_78800_c * f5, -Torso.field_78797_d * f5, -Torso.field_78798_e * f5);
-			Torso.func_78785_a(f5);
+			GlStateManager.func_179109_b(-Torso.field_78800_c * scale, -Torso.field_78797_d * scale, -Torso.field_78798_e * scale);
+			Torso.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179109_b(Torso2.field_82906_o, Torso2.field_82908_p, Torso2.field_82907_q);
-			GlStateManager.func_179109_b(Torso2.field_78800_c * f5, Torso2.field_78797_d * f5, Torso2.field_78798_e * f5);
+			GlStateManager.func_179109_b(Torso2.field_78800_c * scale, Torso2.field_78797_d * scale, Torso2.field_78798_e * scale);
 			GlStateManager.func_179139_a(1.0D, 1.0D, 1.3D);
 			GlStateManager.func_179109_b(-Torso2.field_82906_o, -Torso2.field_82908_p, -Torso2.field_82907_q);
-			GlStateManager.func_179109_b(-Torso2.field_78800_c * f5, -Torso2.field_78797_d * f5, -Torso2.field_78798_e * f5);
-			Torso2.func_78785_a(f5);
+			GlStateManager.func_179109_b(-Torso2.field_78800_c * scale, -Torso2.field_78797_d * scale, -Torso2.field_78798_e * scale);
+			Torso2.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 		}
 

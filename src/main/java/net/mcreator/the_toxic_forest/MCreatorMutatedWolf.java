@@ -216,22 +216,22 @@ public class MCreatorMutatedWolf extends the_toxic_forest.ModElement {
 			Headeee.func_78790_a(0.0F, 0.0F, 0.0F, 2, 2, 1, 0.0F);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head3.func_78785_a(f5);
-			head1.func_78785_a(f5);
-			Head1.func_78785_a(f5);
-			torso.func_78785_a(f5);
-			Leftarm.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Head3.func_78785_a(f5);
-			Rightleg.func_78785_a(f5);
-			head1e.func_78785_a(f5);
-			Rightarm.func_78785_a(f5);
-			body.func_78785_a(f5);
-			Leftleg.func_78785_a(f5);
-			head2.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			Headeee.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head3.func_78785_a(scale);
+			head1.func_78785_a(scale);
+			Head1.func_78785_a(scale);
+			torso.func_78785_a(scale);
+			Leftarm.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Head3.func_78785_a(scale);
+			Rightleg.func_78785_a(scale);
+			head1e.func_78785_a(scale);
+			Rightarm.func_78785_a(scale);
+			body.func_78785_a(scale);
+			Leftleg.func_78785_a(scale);
+			head2.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			Headeee.func_78785_a(scale);
 		}
 		/**
 		 * Angles are in radians.
@@ -242,16 +242,16 @@ public class MCreatorMutatedWolf extends the_toxic_forest.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// The legs swing in opposite phase: with f = 0 and f1 = 0.5, the left leg gets -0.5
-			// and the right leg 0.5. When f1 is 0, all four limbs rest at 0.
-			this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// The legs swing in opposite phase: with limbSwing = 0 and limbSwingAmount = 0.5, the left
+			// leg gets -0.5 and the right leg 0.5. When limbSwingAmount is 0, all four limbs rest at 0.
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// 2.0F * 0.5F gives an amplitude of 1. The arms are π apart and use rate 0.6662
 			// against the legs' 1.0, so arms and legs drift out of step.
-			this.Rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.Leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			this.Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.Leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

@@ -265,21 +265,21 @@ public class MCreatorNightmareskeleon extends the_toxic_forest.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only top-level parts are drawn here. shape12 and the four "2" parts come through
 			// their parents, so drawing them here as well would render them twice.
-			shape20.func_78785_a(f5);
-			shape22.func_78785_a(f5);
-			Leftleg.func_78785_a(f5);
-			shape19.func_78785_a(f5);
-			shape18.func_78785_a(f5);
-			Rightleg.func_78785_a(f5);
-			shape21.func_78785_a(f5);
-			Rightarm.func_78785_a(f5);
-			shape23.func_78785_a(f5);
-			Leftarm.func_78785_a(f5);
-			shape9.func_78785_a(f5);
-			skull1.func_78785_a(f5);
+			shape20.func_78785_a(scale);
+			shape22.func_78785_a(scale);
+			Leftleg.func_78785_a(scale);
+			shape19.func_78785_a(scale);
+			shape18.func_78785_a(scale);
+			Rightleg.func_78785_a(scale);
+			shape21.func_78785_a(scale);
+			Rightarm.func_78785_a(scale);
+			shape23.func_78785_a(scale);
+			Leftarm.func_78785_a(scale);
+			shape9.func_78785_a(scale);
+			skull1.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -289,16 +289,17 @@ public class MCreatorNightmareskeleon extends the_toxic_forest.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Both legs use the same cosine with opposite signs, so they swing as mirror images,
-			// scaled by f1. For example, f1 = 0.5 with a cosine of 1 gives -0.5 and +0.5 rad.
-			this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// scaled by limbSwingAmount. For example, limbSwingAmount = 0.5 with a cosine of 1 gives
+			// -0.5 and +0.5 rad.
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The arms use frequency 0.6662 and a phase shift of pi, so they alternate. Since 2.0
-			// * 0.5 = 1, the amplitude is exactly f1.
-			this.Rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.Leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// * 0.5 = 1, the amplitude is exactly limbSwingAmount.
+			this.Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.Leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 

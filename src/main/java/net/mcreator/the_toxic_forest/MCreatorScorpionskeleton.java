@@ -251,31 +251,31 @@ public class MCreatorScorpionskeleton extends the_toxic_forest.ModElement {
          * second time, outside its parent's transform.
          */
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-            head.func_78785_a(f5);
+            head.func_78785_a(scale);
 
-            shape13.func_78785_a(f5);
+            shape13.func_78785_a(scale);
 
-            shape12.func_78785_a(f5);
+            shape12.func_78785_a(scale);
 
-            arm2.func_78785_a(f5);
+            arm2.func_78785_a(scale);
 
-            arm1.func_78785_a(f5);
+            arm1.func_78785_a(scale);
 
-            shape17.func_78785_a(f5);
+            shape17.func_78785_a(scale);
 
-            leg1.func_78785_a(f5);
+            leg1.func_78785_a(scale);
 
-            shape16.func_78785_a(f5);
+            shape16.func_78785_a(scale);
 
-            shape18.func_78785_a(f5);
+            shape18.func_78785_a(scale);
 
-            shape15.func_78785_a(f5);
+            shape15.func_78785_a(scale);
 
-            leg2.func_78785_a(f5);
+            leg2.func_78785_a(scale);
 
-            shape14.func_78785_a(f5);
+            shape14.func_78785_a(scale);
 
         }
 

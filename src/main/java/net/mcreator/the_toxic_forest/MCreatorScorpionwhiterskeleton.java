@@ -247,21 +247,21 @@ public class MCreatorScorpionwhiterskeleton extends the_toxic_forest.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts go in this list. Adding a child here would draw it a second time,
 			// away from its parent.
-			head.func_78785_a(f5);
-			shape13.func_78785_a(f5);
-			shape12.func_78785_a(f5);
-			arm2.func_78785_a(f5);
-			arm1.func_78785_a(f5);
-			shape17.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			shape16.func_78785_a(f5);
-			shape18.func_78785_a(f5);
-			shape15.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			shape14.func_78785_a(f5);
+			head.func_78785_a(scale);
+			shape13.func_78785_a(scale);
+			shape12.func_78785_a(scale);
+			arm2.func_78785_a(scale);
+			arm1.func_78785_a(scale);
+			shape17.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			shape16.func_78785_a(scale);
+			shape18.func_78785_a(scale);
+			shape15.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			shape14.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -271,18 +271,18 @@ public class MCreatorScorpionwhiterskeleton extends the_toxic_forest.ModElement 
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// The limb swing scales with f1, so a resting mob (f1 = 0) holds every limb at 0. This
-			// overwrites the x angles set in the constructor on every call. With f = 0 and f1 =
-			// 0.5, leg1 gets -0.5 and leg2 gets 0.5.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// The limb swing scales with limbSwingAmount, so a resting mob (limbSwingAmount = 0)
+			// holds every limb at 0. This overwrites the x angles set in the constructor on every call.
+			// With limbSwing = 0 and limbSwingAmount = 0.5, leg1 gets -0.5 and leg2 gets 0.5.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// The π phase puts arm2 half a cycle behind arm1. The factors 2.0 and 0.5
-			// cancel, so the arm amplitude equals f1. With f = 0 and f1 = 0.5, arm2 gets -0.5 and
-			// arm1 gets 0.5.
-			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;
-			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
+			// cancel, so the arm amplitude equals limbSwingAmount. With limbSwing = 0 and
+			// limbSwingAmount = 0.5, arm2 gets -0.5 and arm1 gets 0.5.
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f * limbSwingAmount * 0.5f;
+			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f;
 		}
 	}
 }

@@ -257,21 +257,21 @@ public class MCreatorScorpionwinterskeleon extends the_toxic_forest.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Every top-level part is drawn with the same scale f5. Leaving a part out of this
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Every top-level part is drawn with the same scale. Leaving a part out of this
 			// list hides it together with its children.
-			head.func_78785_a(f5);
-			shape13.func_78785_a(f5);
-			shape12.func_78785_a(f5);
-			arm2.func_78785_a(f5);
-			arm1.func_78785_a(f5);
-			shape17.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			shape16.func_78785_a(f5);
-			shape18.func_78785_a(f5);
-			shape15.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			shape14.func_78785_a(f5);
+			head.func_78785_a(scale);
+			shape13.func_78785_a(scale);
+			shape12.func_78785_a(scale);
+			arm2.func_78785_a(scale);
+			arm1.func_78785_a(scale);
+			shape17.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			shape16.func_78785_a(scale);
+			shape18.func_78785_a(scale);
+			shape15.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			shape14.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -281,17 +281,17 @@ public class MCreatorScorpionwinterskeleon extends the_toxic_forest.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// leg1 and leg2 use the same term with opposite sign (-1 vs 1), so they always mirror
-			// each other; when f1 is 0 both are 0. These writes replace the x angles set in the
-			// constructor (leg1's -0.182) on every call.
-			leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			leg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			// each other; when limbSwingAmount is 0 both are 0. These writes replace the x angles set in
+			// the constructor (leg1's -0.182) on every call.
+			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// The added PI puts arm2 half a period away from arm1. 2.0F * 0.5F multiplies out to
-			// 1, so the swing amplitude is f1 alone.
-			arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0F * f1 * 0.5F;
+			// 1, so the swing amplitude is limbSwingAmount alone.
+			arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

@@ -317,25 +317,25 @@ public class MCreatorWhitermboss extends the_toxic_forest.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Push and pop bracket the scale so it does not leak into later rendering. Scaling by
 			// 1 / 0.8 = 1.25 draws the model 25% larger.
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179139_a(1 / modelScale[0], 1 / modelScale[1],
 					1 / modelScale[2]);
-			LeftArm.func_78785_a(f5);
-			body1.func_78785_a(f5);
-			head3.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
-			body3.func_78785_a(f5);
-			body4.func_78785_a(f5);
-			hors3.func_78785_a(f5);
-			hors1.func_78785_a(f5);
-			head2.func_78785_a(f5);
-			body7.func_78785_a(f5);
-			body2.func_78785_a(f5);
-			body.func_78785_a(f5);
+			LeftArm.func_78785_a(scale);
+			body1.func_78785_a(scale);
+			head3.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			RightArm.func_78785_a(scale);
+			body3.func_78785_a(scale);
+			body4.func_78785_a(scale);
+			hors3.func_78785_a(scale);
+			hors1.func_78785_a(scale);
+			head2.func_78785_a(scale);
+			body7.func_78785_a(scale);
+			body2.func_78785_a(scale);
+			body.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 		}
 
@@ -346,8 +346,8 @@ public class MCreatorWhitermboss extends the_toxic_forest.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 	}
 
