@@ -140,7 +140,7 @@ public class MCreatorBee extends the_toxic_forest.ModElement {
 		/**
 		 * Drops one honeycomb item.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(MCreatorHoneycomb.item, 1);
 		}
 	}

@@ -125,7 +125,7 @@ public class MCreatorBetlee extends the_toxic_forest.ModElement {
 		/**
 		 * Drops one item of the vanilla type named here.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(Items.field_151014_N, 1);
 		}
 	}

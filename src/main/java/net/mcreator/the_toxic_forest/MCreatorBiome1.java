@@ -143,14 +143,14 @@ public class MCreatorBiome1 extends the_toxic_forest.ModElement {
 						l = 2;
 					}
 
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
 					// Testing flag in the loop conditions stops the scan at the first blocking
 					// block.
 					for (int i1 = position.func_177958_n() - l; i1 <= position.func_177958_n() + l && flag; ++i1) {
 						for (int j1 = position.func_177952_p() - l; j1 <= position.func_177952_p() + l && flag; ++j1) {
 							if (k >= 0 && k < worldIn.func_72800_K()) {
-								if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(i1, k, j1))) {
+								if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(i1, k, j1))) {
 									flag = false;
 								}
 							} else {
@@ -175,8 +175,6 @@ public class MCreatorBiome1 extends the_toxic_forest.ModElement {
 							return false;
 						} else {
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-							int k1 = 3;
-							int l1 = 0;
 							int j2;
 							int k2;
 							int j3;

@@ -162,7 +162,7 @@ public class MCreatorColorbeetle extends the_toxic_forest.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			func_145779_a(Items.field_151100_aR, 1);
 		}
 

@@ -134,7 +134,7 @@ public class MCreatorForestcreeper extends the_toxic_forest.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
-		protected void dropRareDrop(int looting) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(Items.field_151016_H, 1);
 		}
 
@@ -142,21 +142,21 @@ public class MCreatorForestcreeper extends the_toxic_forest.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			// spawn witch-spell particles around the entity every tick
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random rand = this.field_70146_Z;
 			// Four particles are spawned per call.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) i + rand.nextFloat();
-				double d1 = (double) j + rand.nextFloat();
-				double d2 = (double) k + rand.nextFloat();
-				int i1 = rand.nextInt(2) * 2 - 1;
+				double particleX = (double) x + rand.nextFloat();
+				double particleY = (double) y + rand.nextFloat();
+				double particleZ = (double) z + rand.nextFloat();
+				int sign = rand.nextInt(2) * 2 - 1;
 				// Each velocity component is uniform in [-0.25, 0.25).
-				double d3 = (rand.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (rand.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (rand.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL_WITCH, d0, d1, d2, d3, d4, d5, new int[0]);
+				double vx = (rand.nextFloat() - 0.5D) * 0.5D;
+				double vy = (rand.nextFloat() - 0.5D) * 0.5D;
+				double vz = (rand.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL_WITCH, particleX, particleY, particleZ, vx, vy, vz, new int[0]);
 			}
 		}
 	}

@@ -162,10 +162,10 @@ public class MCreatorForestpig extends the_toxic_forest.ModElement {
 		/**
 		 * Matches by Item only, so stack size and damage are ignored; a null stack is rejected.
 		 */
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-			if (par1ItemStack == null) {
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null) {
 				return false;
-			} else if (Items.field_151078_bh == par1ItemStack.func_77973_b()) {
+			} else if (Items.field_151078_bh == stack.func_77973_b()) {
 				return true;
 			} else {
 				return false;

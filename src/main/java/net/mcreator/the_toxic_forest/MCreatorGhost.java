@@ -185,11 +185,11 @@ public class MCreatorGhost extends the_toxic_forest.ModElement {
 			// Parent logic runs first; particles are added afterwards on every call.
 			super.func_70636_d();
 			{
-				double MagnitudeBound = 0.2;
+				double magnitudeBound = 0.2;
 				// Two particles per call.
-				int l2 = 2;
+				int particleCount = 2;
 				Random rand = this.field_70146_Z;
-				for (int i = 0; i < l2; i++) {
+				for (int i = 0; i < particleCount; i++) {
 					// (int) truncates toward zero: 5.8 gives 5 and -3.7 gives -3; a random offset
 					// in [0, 1) is then added.
 					double x = (int) this.field_70165_t + rand.nextFloat();
@@ -199,10 +199,10 @@ public class MCreatorGhost extends the_toxic_forest.ModElement {
 					int sign = rand.nextInt(2) * 2 - 1;
 					// Velocity per axis is (r - 0.5) * 0.2, which lies in [-0.1, 0.1); for example
 					// r = 0.9 gives 0.08.
-					double v1 = (rand.nextFloat() - 0.5) * MagnitudeBound;
-					double v2 = (rand.nextFloat() - 0.5) * MagnitudeBound;
-					double v3 = (rand.nextFloat() - 0.5) * MagnitudeBound;
-					this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, v1, v2, v3,
+					double vx = (rand.nextFloat() - 0.5) * magnitudeBound;
+					double vy = (rand.nextFloat() - 0.5) * magnitudeBound;
+					double vz = (rand.nextFloat() - 0.5) * magnitudeBound;
+					this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, vx, vy, vz,
 							new int[0]);
 				}
 			}

@@ -147,7 +147,7 @@ public class MCreatorMiniskeleton extends the_toxic_forest.ModElement {
 			}
 		}
 		
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(Items.field_151103_aS, 1);
 		}
 	}

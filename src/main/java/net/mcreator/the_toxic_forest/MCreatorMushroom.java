@@ -172,7 +172,7 @@ public class MCreatorMushroom extends the_toxic_forest.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4D);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(Item.func_150898_a(Blocks.field_150337_Q), 1);
 		}
 	}

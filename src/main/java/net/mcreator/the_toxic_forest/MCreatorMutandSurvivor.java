@@ -166,7 +166,7 @@ public class MCreatorMutandSurvivor extends the_toxic_forest.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(Items.field_151147_al, 1);
 		}
 	}

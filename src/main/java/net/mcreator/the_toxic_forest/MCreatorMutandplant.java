@@ -176,30 +176,30 @@ public class MCreatorMutandplant extends the_toxic_forest.ModElement {
 		public void func_184724_a(boolean swingingArms) {
 		}
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval){
+		public void func_82196_d(EntityLivingBase target, float distanceFactor){
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p,this);
 					 {
 						// Aims 1.1 below the target's eye height, roughly at the body rather than
 						// the head.
-						double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-						double d1 = target.field_70165_t - this.field_70165_t;
+						double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+						double dx = target.field_70165_t - this.field_70165_t;
 						// Vertical offset is measured from the arrow's own spawn height, which the
 						// shooter constructor derives from this mob.
-						double d2 = d0 - entityarrow.field_70163_u;
-						double d3 = target.field_70161_v - this.field_70161_v;
+						double dy = targetY - entityarrow.field_70163_u;
+						double dz = target.field_70161_v - this.field_70161_v;
 						// Lift added for a falling arc: 20% of the horizontal distance, so a
-						// target 10 blocks away gets f = 2.0 extra upward aim.
-						float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+						// target 10 blocks away gets lift = 2.0 extra upward aim.
+						float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 						// Speed 1.6 and inaccuracy 12; the direction is normalised, so only its
 						// angle matters, not the distance.
-						entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12);
+						entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12);
 					}
 
 			this.field_70170_p.func_72838_d(entityarrow);
 			
 		}
 		
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(Items.field_151014_N, 1);
 		}
 		

@@ -137,7 +137,7 @@ public class MCreatorMutatedWolf extends the_toxic_forest.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
-		protected void dropRareDrop(int i) {
+		protected void dropRareDrop(int chance) {
 			func_145779_a(Items.field_151078_bh, 1);
 		}
 	}

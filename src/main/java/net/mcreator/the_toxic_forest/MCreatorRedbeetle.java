@@ -119,7 +119,7 @@ public class MCreatorRedbeetle extends the_toxic_forest.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			func_70099_a(new ItemStack(Items.field_151100_aR, 1, 1), 0.0F);
 		}
 	}

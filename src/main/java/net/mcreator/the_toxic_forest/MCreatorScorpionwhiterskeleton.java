@@ -138,7 +138,7 @@ public class MCreatorScorpionwhiterskeleton extends the_toxic_forest.ModElement 
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4D);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(Items.field_151044_h, 1);
 		}
 	}

@@ -150,7 +150,7 @@ public class MCreatorScorpionwinterskeleon extends the_toxic_forest.ModElement {
 		/**
 		 * Drops one of the item.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			func_145779_a(Items.field_151103_aS, 1);
 		}
 	}

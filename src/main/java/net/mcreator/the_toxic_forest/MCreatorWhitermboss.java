@@ -140,10 +140,10 @@ public class MCreatorWhitermboss extends the_toxic_forest.ModElement {
 		public void func_70100_b_(EntityPlayer sourceentity) {
 			super.func_70100_b_(sourceentity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", sourceentity);
-				$_dependencies.put("world", this.field_70170_p);
-				MCreatorWhitermbossPlayerCollidesWithThisMob.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", sourceentity);
+				dependencies.put("world", this.field_70170_p);
+				MCreatorWhitermbossPlayerCollidesWithThisMob.executeProcedure(dependencies);
 			}
 		}
 
@@ -209,14 +209,14 @@ public class MCreatorWhitermboss extends the_toxic_forest.ModElement {
 				// of the truncated position, with a velocity per axis of (nextFloat - 0.5) * 0.6,
 				// which is in [-0.3, 0.3).
 				for (int l = 0; l < 5; ++l) {
-					double d0 = x + particleRandom.nextFloat();
-					double d1 = y + particleRandom.nextFloat();
-					double d2 = z + particleRandom.nextFloat();
-					int i = particleRandom.nextInt(2) * 2 - 1;
-					double d3 = (particleRandom.nextFloat() - 0.5) * 0.6000000014901161;
-					double d4 = (particleRandom.nextFloat() - 0.5) * 0.6000000014901161;
-					double d5 = (particleRandom.nextFloat() - 0.5) * 0.6000000014901161;
-					this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5);
+					double particleX = x + particleRandom.nextFloat();
+					double particleY = y + particleRandom.nextFloat();
+					double particleZ = z + particleRandom.nextFloat();
+					int sign = particleRandom.nextInt(2) * 2 - 1;
+					double vx = (particleRandom.nextFloat() - 0.5) * 0.6000000014901161;
+					double vy = (particleRandom.nextFloat() - 0.5) * 0.6000000014901161;
+					double vz = (particleRandom.nextFloat() - 0.5) * 0.6000000014901161;
+					this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, particleX, particleY, particleZ, vx, vy, vz);
 				}
 			}
 		}
