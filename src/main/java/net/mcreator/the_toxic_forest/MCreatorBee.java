@@ -57,12 +57,12 @@ public class MCreatorBee extends the_toxic_forest.ModElement {
 	 * Copies the registry's biomes into an array in iteration order. An empty registry yields a
 	 * zero-length array.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<>();
-		while (itr.hasNext())
-			ls.add(itr.next());
-		return ls.toArray(new Biome[ls.size()]);
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> iterator = registry.iterator();
+		ArrayList<Biome> biomeList = new ArrayList<>();
+		while (iterator.hasNext())
+			biomeList.add(iterator.next());
+		return biomeList.toArray(new Biome[biomeList.size()]);
 	}
 
 	/**

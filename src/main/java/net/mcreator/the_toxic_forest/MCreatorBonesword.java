@@ -29,7 +29,7 @@ public class MCreatorBonesword extends the_toxic_forest.ModElement {
 			// Only the key "sword" is reported; the value 4 is dropped because just the key set is
 			// returned, and a new set is made per call.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 4);
 				return ret.keySet();
 			}

@@ -70,12 +70,12 @@ public class MCreatorMutandSurvivor extends the_toxic_forest.ModElement {
 	 * Copies the biome registry into an array in iteration order; an empty registry gives an empty
 	 * array.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<>();
-		while (itr.hasNext())
-			ls.add(itr.next());
-		return ls.toArray(new Biome[ls.size()]);
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> iterator = registry.iterator();
+		ArrayList<Biome> biomeList = new ArrayList<>();
+		while (iterator.hasNext())
+			biomeList.add(iterator.next());
+		return biomeList.toArray(new Biome[biomeList.size()]);
 	}
 
 	/**
