@@ -256,8 +256,8 @@ public class MCreatorColorbeetle extends the_toxic_forest.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Leftleg and rightleg take the same term with opposite sign, so they always mirror
 			// each other. With limbSwing = 0 and limbSwingAmount = 1 they get -1 and 1. Only the
-			// first angle from setRotateAngle is overwritten, and every part starts with 0 there, so the
-			// constructor's other two angles survive.
+			// first angle from setRotateAngle is overwritten, and every part starts with 0 there,
+			// so the constructor's other two angles survive.
 			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Rightarm's input is offset by PI from Leftarm's at the same 0.6662 rate, so the arms

@@ -13,6 +13,6 @@ public class MCreatorEe extends the_toxic_forest.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Smelting recipe: one input item gives one output item and 1.0 experience.
-        GameRegistry.addSmelting(new ItemStack((Items.field_151078_bh), 1), new ItemStack((Items.field_151083_be), 1), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(Items.field_151083_be, 1), 1.0F);
     }
 }

@@ -244,8 +244,9 @@ public class MCreatorMutatedWolf extends the_toxic_forest.ModElement {
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-			// The legs swing in opposite phase: with limbSwing = 0 and limbSwingAmount = 0.5, the left
-			// leg gets -0.5 and the right leg 0.5. When limbSwingAmount is 0, all four limbs rest at 0.
+			// The legs swing in opposite phase: with limbSwing = 0 and limbSwingAmount = 0.5, the
+			// left leg gets -0.5 and the right leg 0.5. When limbSwingAmount is 0, all four limbs rest
+			// at 0.
 			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// 2.0F * 0.5F gives an amplitude of 1. The arms are π apart and use rate 0.6662

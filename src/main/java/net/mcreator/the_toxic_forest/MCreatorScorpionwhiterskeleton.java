@@ -274,8 +274,8 @@ public class MCreatorScorpionwhiterskeleton extends the_toxic_forest.ModElement 
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The limb swing scales with limbSwingAmount, so a resting mob (limbSwingAmount = 0)
-			// holds every limb at 0. This overwrites the x angles set in the constructor on every call.
-			// With limbSwing = 0 and limbSwingAmount = 0.5, leg1 gets -0.5 and leg2 gets 0.5.
+			// holds every limb at 0. This overwrites the x angles set in the constructor on every
+			// call. With limbSwing = 0 and limbSwingAmount = 0.5, leg1 gets -0.5 and leg2 gets 0.5.
 			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// The π phase puts arm2 half a cycle behind arm1. The factors 2.0 and 0.5

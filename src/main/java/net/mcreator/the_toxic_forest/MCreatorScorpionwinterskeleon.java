@@ -284,8 +284,8 @@ public class MCreatorScorpionwinterskeleon extends the_toxic_forest.ModElement {
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// leg1 and leg2 use the same term with opposite sign (-1 vs 1), so they always mirror
-			// each other; when limbSwingAmount is 0 both are 0. These writes replace the x angles set in
-			// the constructor (leg1's -0.182) on every call.
+			// each other; when limbSwingAmount is 0 both are 0. These writes replace the x angles set
+			// in the constructor (leg1's -0.182) on every call.
 			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// The added PI puts arm2 half a period away from arm1. 2.0F * 0.5F multiplies out to
